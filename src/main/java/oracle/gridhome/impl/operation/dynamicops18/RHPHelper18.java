@@ -26,12 +26,12 @@ public class RHPHelper18 extends RHPHelper
     try {
       // The runtime class is used, so public methods added by subclasses can also be invoked by
       // name.
-      Class<?> _clazz = this.getClass();
+      Class<?> clazz = this.getClass();
       Trace.out("invoking method %s with args: %s ...", apiName, params.toString());
       
       // Only public methods, inherited ones included, whose single parameter is exactly List
       // match.
-      Method apiMethod = _clazz.getMethod(apiName, List.class);
+      Method apiMethod = clazz.getMethod(apiName, List.class);
       // The invoked method must return a String; a void method yields null.
       String result = (String) apiMethod.invoke(this, params);
       
